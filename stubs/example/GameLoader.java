@@ -24,9 +24,8 @@ public class GameLoader {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
 	}
 
-	/** The lines that hovering a stack of the item shows. */
-	public static List<Component> tooltip(Item item) {
-		List<Component> lines = new ArrayList<>();
+	/** Adds to lines what hovering a stack of the item shows, and returns them. */
+	public static List<Component> tooltip(Item item, List<Component> lines) {
 		item.m_7373_(new ItemStack(item), null, lines, null);
 		return lines;
 	}
@@ -41,7 +40,7 @@ public class GameLoader {
 			System.out.printf("creative tab %s \"%s\": icon %s, search bar %s%n", id, tab.getDisplayName().getString(), icon == null ? "a game item" : icon, tab.hasSearchBar());
 			for (Item item : tab.getDisplayItems()) {
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(item));
-				tooltip(item).forEach(line -> System.out.println("    " + line.getString()));
+				tooltip(item, new ArrayList<>()).forEach(line -> System.out.println("    " + line.getString()));
 			}
 		});
 	}

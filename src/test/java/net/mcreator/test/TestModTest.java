@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -35,9 +34,7 @@ class TestModTest {
 
 	/** The lines that hovering a stack shows, after a line that was already in the list. */
 	private static List<Component> hover(Item item) {
-		List<Component> list = new ArrayList<>(List.of(EXISTING));
-		item.m_7373_(new ItemStack(item), null, list, null);
-		return list;
+		return GameLoader.tooltip(item, new ArrayList<>(List.of(EXISTING)));
 	}
 
 	private static List<Component> keys(String prefix, int count) {
@@ -82,8 +79,8 @@ class TestModTest {
 	@Test
 	void everyNamedKeyHasAText() {
 		List<Component> texts = new ArrayList<>(List.of(TestModTabs.MMCTCG.get().getDisplayName()));
-		texts.addAll(GameLoader.tooltip(TestModItems.TCGOREUM.get()));
-		texts.addAll(GameLoader.tooltip(TestModItems.AAAA_TEMP.get()));
+		GameLoader.tooltip(TestModItems.TCGOREUM.get(), texts);
+		GameLoader.tooltip(TestModItems.AAAA_TEMP.get(), texts);
 		assertEquals(8, texts.size());
 		texts.forEach(text -> assertNotEquals(text.key(), text.getString()));
 	}
