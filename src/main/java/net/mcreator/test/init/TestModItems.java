@@ -235,6 +235,6 @@ public class TestModItems {
 		// inside the lambda, which runs only after the block registry has filled the handle. The
 		// properties object is captured once and used by the single BlockItem the supplier
 		// creates.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), properties));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
 	}
 }
